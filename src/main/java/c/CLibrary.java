@@ -308,13 +308,22 @@ public interface CLibrary extends com.sun.jna.Library {
 		}
 	};
 	
-	public static class timespec extends com.sun.jna.PointerType {
-		public timespec(com.sun.jna.Pointer address) {
-			super(address);
-		}
+	public static class timespec extends com.ochafik.lang.jnaerator.runtime.Structure<timespec, timespec.ByValue, timespec.ByReference> {
+		public long tv_sec;
+		public long tv_nsec;
 		public timespec() {
 			super();
 		}
+		protected java.util.List<?> getFieldOrder() {
+			return java.util.Arrays.asList("tv_sec", "tv_nsec");
+		}
+		protected ByReference newByReference() { return new ByReference(); }
+		protected ByValue newByValue() { return new ByValue(); }
+		protected timespec newInstance() { return new timespec(); }
+		public static class ByReference extends timespec implements com.ochafik.lang.jnaerator.runtime.Structure.ByReference {
+		};
+		public static class ByValue extends timespec implements com.ochafik.lang.jnaerator.runtime.Structure.ByValue {
+		};
 	};
 	
 	public interface __io_close_fn extends com.sun.jna.Callback {
@@ -395,11 +404,11 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _IO_INTERNAL = 10;
 	public final static int N_SMSBLOCK = 12;
 	public final static int _IOS_OUTPUT = 2;
-	public final static int CWERASE = 37;
+	public final static int CWERASE = 23;
 	public final static int O_CLOEXEC = 2000000;
 	public final static int __BIT_TYPES_DEFINED__ = 1;
 	public final static int _IOC_NRMASK = 255;
-	public final static int __S_ISGID = 2000;
+	public final static int __S_ISGID = 1024;
 	public final static int _POSIX_ASYNCHRONOUS_IO = 200809;
 	public final static int O_DIRECTORY = 200000;
 	public final static int __POSIX_FADV_DONTNEED = 4;
@@ -441,13 +450,13 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_CPUTIME = 0;
 	public final static int __O_NOATIME = 1000000;
 	public final static int _XOPEN_XPG2 = 1;
-	public final static int CDISCARD = 37;
+	public final static int CDISCARD = 15;
 	public final static int S_BLKSIZE = 512;
 	public final static int CSIZE = 48;
 	public final static int _ENDIAN_H = 1;
 	public final static int _XOPEN_XPG4 = 1;
 	public final static int _XOPEN_XPG3 = 1;
-	public final static int CRPRNT = 32;
+	public final static int CRPRNT = 18;
 	public final static int TCOOFF = 0;
 	public final static int O_NOFOLLOW = 400000;
 	public final static int __have_pthread_attr_t = 1;
@@ -457,7 +466,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int B200 = 6;
 	public final static int __USE_POSIX2 = 1;
 	public final static int TCION = 3;
-	public final static int __S_IEXEC = 100;
+	public final static int __S_IEXEC = 64;
 	public final static int OPOST = 1;
 	public final static int VEOL2 = 16;
 	public final static int SIOCGIFBR = 35136;
@@ -474,7 +483,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TCIOFLUSH = 2;
 	public final static int F_SETLKW = 7;
 	public final static int FNDELAY = 4000;
-	public final static int EXTPROC = 200000;
+	public final static int EXTPROC = 65536;
 	public final static int VINTR = 0;
 	public final static int _XOPEN_UNIX = 1;
 	public final static int TIOCMSET = 21528;
@@ -499,7 +508,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TIOCNXCL = 21517;
 	public final static int SIOCGIFPFLAGS = 35125;
 	public final static int _IO_STDIO = 40000;
-	public final static int S_IFSOCK = 140000;
+	public final static int S_IFSOCK = 49152;
 	public final static int CRDLY = 1536;
 	public final static int WSTOPPED = 2;
 	public final static int TIOCSTI = 21522;
@@ -521,8 +530,8 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int B3000000 = 4109;
 	public final static int _IO_ERR_SEEN = 32;
 	public final static int BS0 = 0;
-	public final static int S_IROTH = 6;
-	public final static int CSTOP = 33;
+	public final static int S_IROTH = 4;
+	public final static int CSTOP = 19;
 	public final static int _POSIX_RAW_SOCKETS = 200809;
 	public final static int SIOCSRARP = 35170;
 	public final static int VMIN = 6;
@@ -546,7 +555,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int __STDC_IEC_559__ = 1;
 	public final static String P_tmpdir = "/tmp";
 	public final static int __USE_FORTIFY_LEVEL = 0;
-	public final static int CFLUSH = 37;
+	public final static int CFLUSH = 15;
 	public final static int _IO_RIGHT = 4;
 	public final static int _IOC_DIRBITS = 2;
 	public final static int O_RDWR = 2;
@@ -565,24 +574,24 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _XOPEN_REALTIME = 1;
 	public final static int SIOCGIFNETMASK = 35099;
 	public final static int SIOCADDRT = 35083;
-	public final static int CDSUSP = 33;
-	public final static int S_IRWXG = 63;
-	public final static int IEXTEN = 100000;
+	public final static int CDSUSP = 25;
+	public final static int S_IRWXG = 56;
+	public final static int IEXTEN = 32768;
 	public final static int F_UNLCK = 2;
 	public final static int S_IRWXO = 7;
 	public final static int OLCUC = 2;
-	public final static int S_IRWXU = 508;
+	public final static int S_IRWXU = 448;
 	public final static int TCSETA = 21510;
 	public final static int _IOC_DIRMASK = 3;
-	public final static int __S_ISVTX = 1000;
+	public final static int __S_ISVTX = 512;
 	public final static int _SVID_SOURCE = 1;
 	public final static int FIONREAD = 21531;
 	public final static int _IO_LEFT = 2;
 	public final static int TTYDEF_CFLAG = 1440;
-	public final static int __S_IFSOCK = 140000;
+	public final static int __S_IFSOCK = 49152;
 	public final static int B19200 = 14;
 	public final static int _SYS_IOCTL_H = 1;
-	public final static int __S_IFREG = 100000;
+	public final static int __S_IFREG = 32768;
 	public final static int B1800 = 10;
 	public final static int B230400 = 4099;
 	public final static int AT_EACCESS = 512;
@@ -591,7 +600,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int SIOCDARP = 35155;
 	public final static int _IOS_NOCREATE = 32;
 	public final static int _ALLOCA_H = 1;
-	public final static int S_IWOTH = 3;
+	public final static int S_IWOTH = 2;
 	public final static int TCSETS = 21506;
 	public final static int TCSETX = 21555;
 	public final static int _IO_BOOLALPHA = 200000;
@@ -606,7 +615,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _XOPEN_XCU_VERSION = 4;
 	public final static int CLOCAL = 2048;
 	public final static int O_EXCL = 200;
-	public final static int DEFFILEMODE = 511;
+	public final static int DEFFILEMODE = 438;
 	public final static int N_STRIP = 4;
 	public final static int SIOCGIFCOUNT = 35128;
 	public final static int B300 = 7;
@@ -621,8 +630,8 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int STDOUT_FILENO = 1;
 	public final static int NCCS = 32;
 	public final static int _IOC_NONE = 0;
-	public final static int S_ISUID = 4000;
-	public final static int FFDLY = 100000;
+	public final static int S_ISUID = 2048;
+	public final static int FFDLY = 32768;
 	public final static int __USE_XOPEN2K = 1;
 	public final static int TIOCPKT_FLUSHREAD = 1;
 	public final static int O_ACCMODE = 3;
@@ -646,7 +655,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int WUNTRACED = 2;
 	public final static int B57600 = 4097;
 	public final static int __USE_ATFILE = 1;
-	public final static int CREPRINT = 32;
+	public final static int CREPRINT = 18;
 	public final static int _STRUCT_TIMEVAL = 1;
 	public final static int TCSAFLUSH = 2;
 	public final static int TIOCSLCKTRMIOS = 21591;
@@ -659,7 +668,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TTYDEF_IFLAG = 11554;
 	public final static int CBAUD = 4111;
 	public final static int O_FSYNC = 4010000;
-	public final static int CINTR = 33;
+	public final static int CINTR = 3;
 	public final static String __LP64_OFF64_CFLAGS = "-m64";
 	public final static int TIOCMBIC = 21527;
 	public final static int AT_FDCWD = -100;
@@ -673,21 +682,21 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int SIOCDELMULTI = 35122;
 	public final static int TIOCGETD = 21540;
 	public final static int __STDC_NO_THREADS__ = 1;
-	public final static int S_IXUSR = 100;
+	public final static int S_IXUSR = 64;
 	public final static int _IO_USER_LOCK = 32768;
 	public final static int L_INCR = 1;
-	public final static int CEOT = 36;
+	public final static int CEOT = 4;
 	public final static char CEOL = 0;
-	public final static int CEOF = 36;
+	public final static int CEOF = 4;
 	public final static int TIOCSERGWILD = 21588;
 	public final static int SIOCSIFHWBROADCAST = 35127;
-	public final static int S_IFREG = 100000;
+	public final static int S_IFREG = 32768;
 	public final static int _IO_BAD_SEEN = 16384;
 	public final static int __PTHREAD_RWLOCK_INT_FLAGS_SHARED = 1;
 	public final static int TIOCSERGETLSR = 21593;
 	public final static int _POSIX_THREAD_PROCESS_SHARED = 200809;
-	public final static int S_ISGID = 2000;
-	public final static int CQUIT = 34;
+	public final static int S_ISGID = 1024;
+	public final static int CQUIT = 28;
 	public final static int PENDIN = 16384;
 	public final static int _IO_DONT_CLOSE = 100000;
 	public final static int CS6 = 16;
@@ -699,7 +708,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _IOC_WRITE = 1;
 	public final static int TCSANOW = 0;
 	public final static int CS8 = 48;
-	public final static int CKILL = 37;
+	public final static int CKILL = 21;
 	public final static int __FLOAT_WORD_ORDER = 1234;
 	public final static int _SYS_SYSMACROS_H = 1;
 	public final static int _SYS_STAT_H = 1;
@@ -723,20 +732,20 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int S_IFCHR = 8192;
 	public final static int __SIZEOF_PTHREAD_MUTEX_T = 40;
 	public final static int _IO_UNIFIED_JUMPTABLES = 1;
-	public final static int S_IFLNK = 120000;
+	public final static int S_IFLNK = 40960;
 	public final static int _IOS_NOREPLACE = 64;
 	public final static int _POSIX_SYNCHRONIZED_IO = 200809;
 	public final static int __O_DIRECT = 40000;
 	public final static int CMIN = 1;
 	public final static int TABDLY = 6144;
-	public final static int S_IEXEC = 100;
-	public final static int S_IFMT = 170000;
+	public final static int S_IEXEC = 64;
+	public final static int S_IFMT = 61440;
 	public final static int __PTHREAD_MUTEX_HAVE_PREV = 1;
 	public final static String __ILP32_OFFBIG_LDFLAGS = "-m32";
 	public final static int B460800 = 4100;
 	public final static int _POSIX_REENTRANT_FUNCTIONS = 1;
 	public final static int __O_CLOEXEC = 2000000;
-	public final static int __S_IWRITE = 200;
+	public final static int __S_IWRITE = 128;
 	public final static int B150 = 5;
 	public final static int F_SETLK64 = 6;
 	public final static int __USE_XOPEN2K8 = 1;
@@ -758,10 +767,10 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int __USE_BSD = 1;
 	public final static int NOFLSH = 128;
 	public final static int _XOPEN_REALTIME_THREADS = 1;
-	public final static int CSUSP = 32;
+	public final static int CSUSP = 26;
 	public final static int PDP_ENDIAN = 3412;
 	public final static int TCSBRK = 21513;
-	public final static int S_IREAD = 400;
+	public final static int S_IREAD = 256;
 	public final static int _POSIX_V6_LP64_OFF64 = 1;
 	public final static int _SYS_SELECT_H = 1;
 	public final static int SIOCSIFMTU = 35106;
@@ -777,13 +786,13 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int SIOCSIFENCAP = 35110;
 	public final static int LITTLE_ENDIAN = 1234;
 	public final static int O_SYNC = 4010000;
-	public final static int S_IWGRP = 25;
-	public final static int S_IWUSR = 200;
+	public final static int S_IWGRP = 16;
+	public final static int S_IWUSR = 128;
 	public final static int ECHONL = 64;
 	public final static int TCOON = 1;
 	public final static int _POSIX_MESSAGE_PASSING = 200809;
 	public final static int IOC_INOUT = -1073741824;
-	public final static int CLNEXT = 36;
+	public final static int CLNEXT = 22;
 	public final static int VQUIT = 1;
 	public final static int XTABS = 6144;
 	public final static int TIOCSBRK = 21543;
@@ -831,7 +840,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _IO_NO_WRITES = 8;
 	public final static int SIOCGIFADDR = 35093;
 	public final static int IOC_IN = 1073741824;
-	public final static int __S_IFLNK = 120000;
+	public final static int __S_IFLNK = 40960;
 	public final static int TIOCM_RTS = 4;
 	public final static int _IO_IN_BACKUP = 256;
 	public final static int TIOCMBIS = 21526;
@@ -857,7 +866,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_REALTIME_SIGNALS = 200809;
 	public final static int _POSIX_THREAD_SPORADIC_SERVER = -1;
 	public final static int TIOCVHANGUP = 21559;
-	public final static int S_IWRITE = 200;
+	public final static int S_IWRITE = 128;
 	public final static int TCSETXW = 21557;
 	public final static int O_NONBLOCK = 4000;
 	public final static int TCSETXF = 21556;
@@ -901,7 +910,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int F_SETFD = 2;
 	public final static int _POSIX_TIMEOUTS = 200809;
 	public final static int SIOCDELRT = 35084;
-	public final static int TTYDEF_LFLAG = 102075;
+	public final static int TTYDEF_LFLAG = 35355;
 	public final static int B1200 = 9;
 	public final static int __GLIBC_HAVE_LONG_LONG = 1;
 	public final static int EXIT_SUCCESS = 0;
@@ -913,7 +922,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int OFDEL = 128;
 	public final static int FILENAME_MAX = 4096;
 	public final static int INPCK = 16;
-	public final static int S_IRGRP = 50;
+	public final static int S_IRGRP = 32;
 	public final static int _IO_SHOWBASE = 200;
 	public final static int CSTOPB = 64;
 	public final static int FASYNC = 20000;
@@ -930,7 +939,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int F_SHLCK = 8;
 	public final static int N_IRDA = 11;
 	public final static int O_ASYNC = 20000;
-	public final static int __S_IFMT = 170000;
+	public final static int __S_IFMT = 61440;
 	public final static int __GNU_LIBRARY__ = 6;
 	public final static int _BITS_BYTESWAP_H = 1;
 	public final static int _IOC_NRSHIFT = 0;
@@ -946,10 +955,10 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TIOCM_SR = 16;
 	public final static String __ILP32_OFF32_LDFLAGS = "-m32";
 	public final static int _POSIX_TRACE_INHERIT = -1;
-	public final static int S_IXGRP = 12;
+	public final static int S_IXGRP = 8;
 	public final static int TCGETA = 21509;
 	public final static int B1000000 = 4104;
-	public final static int S_ISVTX = 1000;
+	public final static int S_ISVTX = 512;
 	public final static int SIOCPROTOPRIVATE = 35296;
 	public final static int TCGETS = 21505;
 	public final static int __S_IFBLK = 24576;
@@ -963,15 +972,15 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_SHARED_MEMORY_OBJECTS = 200809;
 	public final static int TIOCNOTTY = 21538;
 	public final static int _G_HAVE_MREMAP = 1;
-	public final static int __S_IREAD = 400;
+	public final static int __S_IREAD = 256;
 	public final static int N_MOUSE = 2;
 	public final static int FF0 = 0;
-	public final static int FF1 = 100000;
+	public final static int FF1 = 32768;
 	public final static int __ldiv_t_defined = 1;
 	public final static int __STDC_ISO_10646__ = 201103;
 	public final static int __SIZEOF_PTHREAD_CONDATTR_T = 4;
 	public final static int ONLRET = 32;
-	public final static int CERASE = 177;
+	public final static int CERASE = 127;
 	public final static int _IOC_SIZEMASK = 16383;
 	public final static int SIOGIFINDEX = 35123;
 	public final static int TIOCCBRK = 21544;
@@ -1021,7 +1030,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int __USE_POSIX199506 = 1;
 	public final static int IMAXBEL = 8192;
 	public final static int _POSIX_VERSION = 200809;
-	public final static int CSTART = 33;
+	public final static int CSTART = 17;
 	public final static int __S_IFCHR = 8192;
 	public final static int TIOCM_RI = 128;
 	public final static int TIOCGICOUNT = 21597;
@@ -1052,8 +1061,8 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _SIGSET_H_types = 1;
 	public final static int SIOCSIFMEM = 35104;
 	public final static int ECHOPRT = 1024;
-	public final static int S_IRUSR = 400;
-	public final static int __S_ISUID = 4000;
+	public final static int S_IRUSR = 256;
+	public final static int __S_ISUID = 2048;
 	public final static int _IO_EOF_SEEN = 16;
 	public final static int _POSIX_THREAD_PRIORITY_SCHEDULING = 200809;
 	public final static int _POSIX_TRACE = -1;

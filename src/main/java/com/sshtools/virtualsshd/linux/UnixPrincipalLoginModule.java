@@ -139,6 +139,7 @@ public class UnixPrincipalLoginModule implements LoginModule {
 			user = new JAASUser(userInfo);
 			user.init(subject);
 
+			authenticated = true;
 			return true;
 		} catch (java.io.IOException e) {
 			throw new LoginException(e.toString());
