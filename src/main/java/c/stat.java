@@ -46,8 +46,9 @@ public class stat extends com.ochafik.lang.jnaerator.runtime.Structure<stat, sta
 	}
 	/** Leaves out the fields that this machine's layout lacks. */
 	protected List getFieldList() {
+		List<?> order = getFieldOrder();
 		List<java.lang.reflect.Field> fields = super.getFieldList();
-		fields.removeIf(field -> !getFieldOrder().contains(field.getName()));
+		fields.removeIf(field -> !order.contains(field.getName()));
 		return fields;
 	}
 	protected ByReference newByReference() { return new ByReference(); }
