@@ -91,7 +91,7 @@ public class CLibraryTest {
 			Path fifo = dir.resolve("fifo");
 			assertEquals(0, LIBC.mkfifo(fifo.toString(), DEFFILEMODE));
 			assertEquals("rw-r--r--", perms(fifo));
-			assertTrue(Files.readAttributes(fifo, "unix:mode").get("mode").equals(S_IFIFO | S_IRUSR | S_IWUSR | S_IRGRP | S_IROTH));
+			assertEquals(S_IFIFO | S_IRUSR | S_IWUSR | S_IRGRP | S_IROTH, Files.getAttribute(fifo, "unix:mode"));
 			Path node = dir.resolve("node");
 			assertEquals(0, LIBC.mknod(node.toString(), S_IFREG | S_IRWXU | S_IRWXG, new NativeLong(0)));
 			assertTrue(Files.isRegularFile(node));
