@@ -382,7 +382,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int B600 = 8;
 	public final static int ONOCR = 16;
 	public final static int TIOCGSOFTCAR = 21529;
-	public final static int __O_NOFOLLOW = 400000;
+	public final static int __O_NOFOLLOW = "aarch64".equals(com.sun.jna.Platform.ARCH) ? 32768 : 131072;
 	public final static int __F_GETSIG = 11;
 	public final static int R_OK = 4;
 	public final static int LOCK_EX = 2;
@@ -405,25 +405,25 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int N_SMSBLOCK = 12;
 	public final static int _IOS_OUTPUT = 2;
 	public final static int CWERASE = 23;
-	public final static int O_CLOEXEC = 2000000;
+	public final static int O_CLOEXEC = 524288;
 	public final static int __BIT_TYPES_DEFINED__ = 1;
 	public final static int _IOC_NRMASK = 255;
 	public final static int __S_ISGID = 1024;
 	public final static int _POSIX_ASYNCHRONOUS_IO = 200809;
-	public final static int O_DIRECTORY = 200000;
+	public final static int O_DIRECTORY = "aarch64".equals(com.sun.jna.Platform.ARCH) ? 16384 : 65536;
 	public final static int __POSIX_FADV_DONTNEED = 4;
 	public final static int TIOCEXCL = 21516;
 	public final static int LOCK_SH = 1;
 	public final static int _G_BUFSIZ = 8192;
 	public final static int _BSD_SOURCE = 1;
-	public final static int __O_PATH = 10000000;
+	public final static int __O_PATH = 2097152;
 	public final static int __OFF_T_MATCHES_OFF64_T = 1;
 	public final static int __USE_POSIX = 1;
 	public final static int SIOCGIFMTU = 35105;
 	public final static int TIOCLINUX = 21532;
 	public final static int __LITTLE_ENDIAN = 1234;
 	public final static int _IOS_INPUT = 1;
-	public final static int O_DSYNC = 10000;
+	public final static int O_DSYNC = 4096;
 	public final static int _IO_FLAGS2_MMAP = 1;
 	public final static int F_GETLK64 = 5;
 	public final static int ____FILE_defined = 1;
@@ -436,7 +436,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TIOCSPGRP = 21520;
 	public final static int LOCK_NB = 4;
 	public final static int L_ctermid = 9;
-	public final static int FAPPEND = 2000;
+	public final static int FAPPEND = 1024;
 	public final static int __WCLONE = -2147483648;
 	public final static int O_WRONLY = 1;
 	public final static int WEXITED = 4;
@@ -448,7 +448,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int B3500000 = 4110;
 	public final static int TIOCM_CAR = 64;
 	public final static int _POSIX_CPUTIME = 0;
-	public final static int __O_NOATIME = 1000000;
+	public final static int __O_NOATIME = 262144;
 	public final static int _XOPEN_XPG2 = 1;
 	public final static int CDISCARD = 15;
 	public final static int S_BLKSIZE = 512;
@@ -458,7 +458,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _XOPEN_XPG3 = 1;
 	public final static int CRPRNT = 18;
 	public final static int TCOOFF = 0;
-	public final static int O_NOFOLLOW = 400000;
+	public final static int O_NOFOLLOW = "aarch64".equals(com.sun.jna.Platform.ARCH) ? 32768 : 131072;
 	public final static int __have_pthread_attr_t = 1;
 	public final static int __WORDSIZE = 64;
 	public final static int TIOCPKT_IOCTL = 64;
@@ -482,7 +482,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_SEMAPHORES = 200809;
 	public final static int TCIOFLUSH = 2;
 	public final static int F_SETLKW = 7;
-	public final static int FNDELAY = 4000;
+	public final static int FNDELAY = 2048;
 	public final static int EXTPROC = 65536;
 	public final static int VINTR = 0;
 	public final static int _XOPEN_UNIX = 1;
@@ -513,7 +513,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int WSTOPPED = 2;
 	public final static int TIOCSTI = 21522;
 	public final static int SIOCSARP = 35157;
-	public final static int O_RSYNC = 4010000;
+	public final static int O_RSYNC = 1052672;
 	public final static int N_HDLC = 13;
 	public final static int TIOCMIWAIT = 21596;
 	public final static int FLUSHO = 4096;
@@ -538,7 +538,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int __W_CONTINUED = 65535;
 	public final static int SIOCSIFHWADDR = 35108;
 	public final static String __ILP32_OFFBIG_CFLAGS = "-m32 -D_LARGEFILE_SOURCE -D_FILE_OFFSET_BITS=64";
-	public final static int O_TRUNC = 1000;
+	public final static int O_TRUNC = 512;
 	public final static int B9600 = 13;
 	public final static int B500000 = 4101;
 	public final static int FIOQSIZE = 21600;
@@ -569,7 +569,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _IO_MAGIC = -72548352;
 	public final static int _IO_CURRENTLY_PUTTING = 2048;
 	public final static int N_HCI = 15;
-	public final static int __O_DIRECTORY = 200000;
+	public final static int __O_DIRECTORY = "aarch64".equals(com.sun.jna.Platform.ARCH) ? 16384 : 65536;
 	public final static int VSTOP = 9;
 	public final static int _XOPEN_REALTIME = 1;
 	public final static int SIOCGIFNETMASK = 35099;
@@ -614,7 +614,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TIOCPKT_NOSTOP = 16;
 	public final static int _XOPEN_XCU_VERSION = 4;
 	public final static int CLOCAL = 2048;
-	public final static int O_EXCL = 200;
+	public final static int O_EXCL = 128;
 	public final static int DEFFILEMODE = 438;
 	public final static int N_STRIP = 4;
 	public final static int SIOCGIFCOUNT = 35128;
@@ -667,7 +667,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _XOPEN_CRYPT = 1;
 	public final static int TTYDEF_IFLAG = 11554;
 	public final static int CBAUD = 4111;
-	public final static int O_FSYNC = 4010000;
+	public final static int O_FSYNC = 1052672;
 	public final static int CINTR = 3;
 	public final static String __LP64_OFF64_CFLAGS = "-m64";
 	public final static int TIOCMBIC = 21527;
@@ -703,7 +703,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _IOLBF = 1;
 	public final static int CS7 = 32;
 	public final static int CS5 = 0;
-	public final static int O_NDELAY = 4000;
+	public final static int O_NDELAY = 2048;
 	public final static String __ILP32_OFF32_CFLAGS = "-m32";
 	public final static int _IOC_WRITE = 1;
 	public final static int TCSANOW = 0;
@@ -735,7 +735,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int S_IFLNK = 40960;
 	public final static int _IOS_NOREPLACE = 64;
 	public final static int _POSIX_SYNCHRONIZED_IO = 200809;
-	public final static int __O_DIRECT = 40000;
+	public final static int __O_DIRECT = "aarch64".equals(com.sun.jna.Platform.ARCH) ? 65536 : 16384;
 	public final static int CMIN = 1;
 	public final static int TABDLY = 6144;
 	public final static int S_IEXEC = 64;
@@ -744,7 +744,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static String __ILP32_OFFBIG_LDFLAGS = "-m32";
 	public final static int B460800 = 4100;
 	public final static int _POSIX_REENTRANT_FUNCTIONS = 1;
-	public final static int __O_CLOEXEC = 2000000;
+	public final static int __O_CLOEXEC = 524288;
 	public final static int __S_IWRITE = 128;
 	public final static int B150 = 5;
 	public final static int F_SETLK64 = 6;
@@ -782,10 +782,10 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_TRACE_EVENT_FILTER = -1;
 	public final static int __USE_ISOC99 = 1;
 	public final static int __USE_ISOC95 = 1;
-	public final static int O_NOCTTY = 400;
+	public final static int O_NOCTTY = 256;
 	public final static int SIOCSIFENCAP = 35110;
 	public final static int LITTLE_ENDIAN = 1234;
-	public final static int O_SYNC = 4010000;
+	public final static int O_SYNC = 1052672;
 	public final static int S_IWGRP = 16;
 	public final static int S_IWUSR = 128;
 	public final static int ECHONL = 64;
@@ -858,7 +858,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int __USE_ANSI = 1;
 	public final static int AT_SYMLINK_FOLLOW = 1024;
 	public final static int N_PPP = 3;
-	public final static int O_APPEND = 2000;
+	public final static int O_APPEND = 1024;
 	public final static int _IOC_SIZEBITS = 14;
 	public final static int F_GETFL = 3;
 	public final static int _IO_UNBUFFERED = 2;
@@ -868,7 +868,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int TIOCVHANGUP = 21559;
 	public final static int S_IWRITE = 128;
 	public final static int TCSETXW = 21557;
-	public final static int O_NONBLOCK = 4000;
+	public final static int O_NONBLOCK = 2048;
 	public final static int TCSETXF = 21556;
 	public final static int _IOC_TYPEBITS = 8;
 	public final static int TIOCM_DSR = 256;
@@ -904,7 +904,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int F_DUPFD = 0;
 	public final static int OFILL = 64;
 	public final static int F_SETFL = 4;
-	public final static long CMSPAR = 10000000000L;
+	public final static int CMSPAR = 1073741824;
 	public final static int VREPRINT = 12;
 	public final static int TCSETAW = 21511;
 	public final static int F_SETFD = 2;
@@ -925,7 +925,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int S_IRGRP = 32;
 	public final static int _IO_SHOWBASE = 200;
 	public final static int CSTOPB = 64;
-	public final static int FASYNC = 20000;
+	public final static int FASYNC = 8192;
 	public final static int _XBS5_LP64_OFF64 = 1;
 	public final static int S_IFDIR = 16384;
 	public final static int _IO_SCIENTIFIC = 4000;
@@ -938,7 +938,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_V7_LPBIG_OFFBIG = -1;
 	public final static int F_SHLCK = 8;
 	public final static int N_IRDA = 11;
-	public final static int O_ASYNC = 20000;
+	public final static int O_ASYNC = 8192;
 	public final static int __S_IFMT = 61440;
 	public final static int __GNU_LIBRARY__ = 6;
 	public final static int _BITS_BYTESWAP_H = 1;
@@ -948,7 +948,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int SIOCDRARP = 35168;
 	public final static int __F_SETSIG = 10;
 	public final static int WNOHANG = 1;
-	public final static int FFSYNC = 4010000;
+	public final static int FFSYNC = 1052672;
 	public final static int N_SYNC_PPP = 14;
 	public final static int _FCNTL_H = 1;
 	public final static int TIOCM_ST = 8;
@@ -1019,7 +1019,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX2_C_BIND = 200809;
 	public final static int TIOCSERSETMULTI = 21595;
 	public final static int INLCR = 64;
-	public final static int FNONBLOCK = 4000;
+	public final static int FNONBLOCK = 2048;
 	public final static int PARENB = 256;
 	public final static int _POSIX_FSYNC = 200809;
 	public final static int SIOCSIFNAME = 35107;
@@ -1045,7 +1045,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _STDIO_H = 1;
 	public final static int TIOCSERGSTRUCT = 21592;
 	public final static int _POSIX_MAPPED_FILES = 200809;
-	public final static int O_CREAT = 100;
+	public final static int O_CREAT = 64;
 	public final static int TIOCPKT = 21536;
 	public final static int VDISCARD = 13;
 	public final static int _POSIX_THREAD_CPUTIME = 0;
@@ -1067,7 +1067,7 @@ public interface CLibrary extends com.sun.jna.Library {
 	public final static int _POSIX_THREAD_PRIORITY_SCHEDULING = 200809;
 	public final static int _POSIX_TRACE = -1;
 	public final static int _IO_LINE_BUF = 512;
-	public final static int __O_DSYNC = 10000;
+	public final static int __O_DSYNC = 4096;
 	public final static int _SYS_CDEFS_H = 1;
 	public final static int _IONBF = 2;
 	public final static int F_SETOWN = 8;

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.attribute.FileTime;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Map;
@@ -170,6 +171,10 @@ public class CLibraryTest {
 		assertEquals(3, LIBC.fwrite(bytes, new NativeSize(1), new NativeSize(3), f).intValue());
 		assertEquals(0, LIBC.fclose(f));
 		assertEquals("line 42-ok\nend", read(file));
+		f = LIBC.fopen(file.toString(), "ae");
+		String flags = Files.readAllLines(Paths.get("/proc/self/fdinfo/" + LIBC.fileno(f))).get(1);
+		LIBC.fclose(f);
+		assertEquals(O_APPEND | O_CLOEXEC, Integer.parseInt(flags.substring(6).trim(), 8) & (O_APPEND | O_CLOEXEC));
 
 		_IO_FILE t = LIBC.tmpfile();
 		LIBC.fputs("0123456789", t);

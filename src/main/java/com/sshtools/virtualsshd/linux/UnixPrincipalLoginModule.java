@@ -40,6 +40,8 @@ public class UnixPrincipalLoginModule implements LoginModule {
 	}
 
 	public boolean abort() throws LoginException {
+		if (user != null)
+			user.uninit(subject);
 		user = null;
 
 		return authenticated && commited;

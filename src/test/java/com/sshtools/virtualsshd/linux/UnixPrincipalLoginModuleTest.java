@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+
 import javax.security.auth.Subject;
+import javax.security.auth.callback.NameCallback;
 import javax.security.auth.login.LoginContext;
 import javax.security.auth.login.LoginException;
 
@@ -23,6 +26,17 @@ public class UnixPrincipalLoginModuleTest {
 		assertTrue(subject.getPrincipals().contains(new UnixGroup("root:x:0:")));
 
 		context.logout();
+		assertTrue(subject.getPrincipals().isEmpty());
+	}
+
+	@Test
+	public void abortTakesBackWhatLoginGave() throws Exception {
+		Subject subject = new Subject();
+		UnixPrincipalLoginModule module = new UnixPrincipalLoginModule();
+		module.initialize(subject, callbacks -> ((NameCallback) callbacks[0]).setName("root"),
+				new HashMap<String, Object>(), new HashMap<String, Object>());
+		assertTrue(module.login());
+		module.abort();
 		assertTrue(subject.getPrincipals().isEmpty());
 	}
 
