@@ -143,7 +143,7 @@ public class UnixPrincipalLoginModule implements LoginModule {
 
 			authenticated = true;
 			return true;
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new LoginException(e.toString());
 		} catch (UnsupportedCallbackException e) {
 			throw new LoginException(e.toString());
